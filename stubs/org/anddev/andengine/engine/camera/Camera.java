@@ -1,0 +1,7 @@
+// AndEngine stand-in: no renderer, nothing to project.
+package org.anddev.andengine.engine.camera;
+
+public class Camera {
+	public Camera(float pX, float pY, float pWidth, float pHeight) {
+	}
+}

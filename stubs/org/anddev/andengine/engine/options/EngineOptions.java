@@ -1,0 +1,14 @@
+// AndEngine stand-in: no renderer, so they set nothing.
+package org.anddev.andengine.engine.options;
+
+import org.anddev.andengine.engine.camera.Camera;
+import org.anddev.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
+
+public class EngineOptions {
+	public EngineOptions(boolean pFullscreen, ScreenOrientation pOrientation, FillResolutionPolicy pPolicy, Camera pCamera) {
+	}
+
+	public enum ScreenOrientation {
+		LANDSCAPE, PORTRAIT
+	}
+}

@@ -1,0 +1,27 @@
+// AndEngine stand-in: loops through its tiles; draws nothing.
+package org.anddev.andengine.entity.sprite;
+
+import org.anddev.andengine.opengl.texture.region.TiledTextureRegion;
+
+public class AnimatedSprite {
+	private final int mTileCount;
+	private long mFrameDurationEach;
+	private long mMilliseconds;
+
+	public AnimatedSprite(float pX, float pY, TiledTextureRegion pTiledTextureRegion) {
+		mTileCount = pTiledTextureRegion.mTileCount;
+	}
+
+	public void animate(long pFrameDurationEach) {
+		mFrameDurationEach = pFrameDurationEach;
+		mMilliseconds = 0;
+	}
+
+	public void onUpdate(float pSecondsElapsed) {
+		mMilliseconds += (long) (pSecondsElapsed * 1000);
+	}
+
+	public int getCurrentTileIndex() {
+		return mFrameDurationEach == 0 ? 0 : (int) (mMilliseconds / mFrameDurationEach % mTileCount);
+	}
+}

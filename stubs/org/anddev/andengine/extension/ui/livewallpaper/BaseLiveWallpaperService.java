@@ -1,0 +1,40 @@
+// AndEngine stand-in: on create, loads engine, resources and scene as the host would.
+package org.anddev.andengine.extension.ui.livewallpaper;
+
+import android.service.wallpaper.WallpaperService;
+
+import org.anddev.andengine.entity.scene.Scene;
+
+public abstract class BaseLiveWallpaperService extends WallpaperService {
+	private org.anddev.andengine.engine.Engine mEngine;
+
+	public abstract org.anddev.andengine.engine.Engine onLoadEngine();
+
+	public abstract void onLoadResources();
+
+	public abstract Scene onLoadScene();
+
+	public abstract void onLoadComplete();
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		mEngine = onLoadEngine();
+		onLoadResources();
+		mEngine.setScene(onLoadScene());
+		onLoadComplete();
+	}
+
+	public org.anddev.andengine.engine.Engine getEngine() {
+		return mEngine;
+	}
+
+	@Override
+	public WallpaperService.Engine onCreateEngine() {
+		return new Engine();
+	}
+
+	// Hides WallpaperService.Engine from subclasses.
+	private class Engine extends WallpaperService.Engine {
+	}
+}

@@ -1,0 +1,5 @@
+// AndEngine stand-in: no renderer reads it.
+package org.anddev.andengine.opengl.texture.region;
+
+public class TextureRegion {
+}
