@@ -9,6 +9,5 @@ public class EngineOptions {
 	}
 
 	public enum ScreenOrientation {
-		LANDSCAPE, PORTRAIT
 	}
 }
