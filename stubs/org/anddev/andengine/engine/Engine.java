@@ -1,4 +1,4 @@
-// AndEngine stand-in: holds the scene and updates it; renders nothing.
+// AndEngine stand-in: updates the scene; renders nothing.
 package org.anddev.andengine.engine;
 
 import org.anddev.andengine.engine.options.EngineOptions;

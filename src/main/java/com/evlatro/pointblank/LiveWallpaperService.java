@@ -8,6 +8,7 @@ import org.anddev.andengine.engine.options.resolutionpolicy.FillResolutionPolicy
 import org.anddev.andengine.entity.particle.modifier.VelocityInitializer;
 import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.sprite.AnimatedSprite;
+import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.extension.ui.livewallpaper.BaseLiveWallpaperService;
 import org.anddev.andengine.opengl.texture.Texture;
 import org.anddev.andengine.opengl.texture.region.TextureRegion;
@@ -67,6 +68,7 @@ this.getEngine().getTextureManager().loadTexture(mTexture);
 	@Override
 	public Scene onLoadScene() {
 		final Scene i = new Scene(1);
+		i.getLayer(0).addEntity(new Sprite(0, 0, fon));
 		mAnimatedSprite = new AnimatedSprite(0, 0, anime);
 		// 10000 ms per frame: each of the four frames shows for 10 s, so one loop takes 40 s.
 		mAnimatedSprite.animate(10000);

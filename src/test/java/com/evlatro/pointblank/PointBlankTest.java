@@ -67,6 +67,7 @@ public class PointBlankTest {
 		assertEquals(1, sprite.getCurrentTileIndex());
 		service.getEngine().onUpdate(30);
 		assertEquals(0, sprite.getCurrentTileIndex());
+		assertEquals(2, service.onLoadScene().getLayer(0).size());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// AndEngine stand-in: no renderer, nothing to project.
+// AndEngine stand-in.
 package org.anddev.andengine.engine.camera;
 
 public class Camera {

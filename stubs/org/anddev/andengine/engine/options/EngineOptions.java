@@ -1,4 +1,4 @@
-// AndEngine stand-in: no renderer, so they set nothing.
+// AndEngine stand-in.
 package org.anddev.andengine.engine.options;
 
 import org.anddev.andengine.engine.camera.Camera;

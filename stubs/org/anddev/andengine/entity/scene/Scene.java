@@ -4,7 +4,7 @@ package org.anddev.andengine.entity.scene;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.anddev.andengine.entity.sprite.AnimatedSprite;
+import org.anddev.andengine.entity.sprite.Sprite;
 
 public class Scene {
 	private final Layer[] mLayers;
@@ -24,8 +24,8 @@ public class Scene {
 		}
 	}
 
-	public static class Layer extends ArrayList<AnimatedSprite> {
-		public void addEntity(AnimatedSprite pEntity) {
+	public static class Layer extends ArrayList<Sprite> {
+		public void addEntity(Sprite pEntity) {
 			add(pEntity);
 		}
 	}

@@ -3,12 +3,13 @@ package org.anddev.andengine.entity.sprite;
 
 import org.anddev.andengine.opengl.texture.region.TiledTextureRegion;
 
-public class AnimatedSprite {
+public class AnimatedSprite extends Sprite {
 	private final int mTileCount;
 	private long mFrameDurationEach;
 	private long mMilliseconds;
 
 	public AnimatedSprite(float pX, float pY, TiledTextureRegion pTiledTextureRegion) {
+		super(pX, pY, pTiledTextureRegion);
 		mTileCount = pTiledTextureRegion.mTileCount;
 	}
 
@@ -17,6 +18,7 @@ public class AnimatedSprite {
 		mMilliseconds = 0;
 	}
 
+	@Override
 	public void onUpdate(float pSecondsElapsed) {
 		mMilliseconds += (long) (pSecondsElapsed * 1000);
 	}

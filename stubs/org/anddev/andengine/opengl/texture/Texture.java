@@ -1,4 +1,4 @@
-// AndEngine stand-in: no renderer, so it holds nothing.
+// AndEngine stand-in.
 package org.anddev.andengine.opengl.texture;
 
 public class Texture {

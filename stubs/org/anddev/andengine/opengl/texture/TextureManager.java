@@ -1,4 +1,4 @@
-// AndEngine stand-in: no renderer, so nothing to upload.
+// AndEngine stand-in.
 package org.anddev.andengine.opengl.texture;
 
 public class TextureManager {

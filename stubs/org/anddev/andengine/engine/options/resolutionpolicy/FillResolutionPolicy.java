@@ -1,4 +1,4 @@
-// AndEngine stand-in: no renderer, no surface to fill.
+// AndEngine stand-in.
 package org.anddev.andengine.engine.options.resolutionpolicy;
 
 public class FillResolutionPolicy {

@@ -1,4 +1,4 @@
-// AndEngine stand-in: only a field's type.
+// AndEngine stand-in.
 package org.anddev.andengine.entity.particle.modifier;
 
 public class VelocityInitializer {

@@ -1,4 +1,4 @@
-// AndEngine stand-in: on create, loads engine, resources and scene as the host would.
+// AndEngine stand-in: loads engine, resources and scene on create.
 package org.anddev.andengine.extension.ui.livewallpaper;
 
 import android.service.wallpaper.WallpaperService;
@@ -34,7 +34,6 @@ public abstract class BaseLiveWallpaperService extends WallpaperService {
 		return new Engine();
 	}
 
-	// Hides WallpaperService.Engine from subclasses.
 	private class Engine extends WallpaperService.Engine {
 	}
 }

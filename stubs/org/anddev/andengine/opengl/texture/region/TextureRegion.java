@@ -1,4 +1,4 @@
-// AndEngine stand-in: no renderer reads it.
+// AndEngine stand-in.
 package org.anddev.andengine.opengl.texture.region;
 
 public class TextureRegion {
