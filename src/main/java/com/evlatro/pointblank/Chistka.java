@@ -22,7 +22,6 @@ public class Chistka extends Activity {
 		setContentView(R.layout.main);
 		
 		LinearLayout t=(LinearLayout)findViewById(R.id.layoutX);
-		final Chistka chistka = this;
 	     
 	    // Deferred to the layout's message queue so the banner is built on the UI thread after the
 	    // view is attached.
@@ -30,10 +29,10 @@ public class Chistka extends Activity {
          public void run() {
             DisplayMetrics dm = new DisplayMetrics();
             // get screen details
-            ((Activity) chistka).getWindowManager().getDefaultDisplay().getMetrics(dm);
+            getWindowManager().getDefaultDisplay().getMetrics(dm);
 
             // get the width of the screen in pixels
-            int screenWidth = (int) (dm.widthPixels);
+            int screenWidth = dm.widthPixels;
             String MyAdId = "LEADBOLT_BANNER_ID";
 
             // Check if the width of the screen is suitable for full size banner else load regular size banner
@@ -41,7 +40,7 @@ public class Chistka extends Activity {
                 MyAdId = "LEADBOLT_WIDE_BANNER_ID";
             }
             // initiate BannerAd
-            myController = new AdController((Activity)chistka, MyAdId);
+            myController = new AdController(Chistka.this, MyAdId);
  
             // Show the banner
             myController.loadAd();
