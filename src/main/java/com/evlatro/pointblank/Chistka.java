@@ -21,11 +21,11 @@ public class Chistka extends Activity {
 		new Airpush(getApplicationContext(), "AIRPUSH_APP_ID", "AIRPUSH_API_KEY", false, true, true);
 		setContentView(R.layout.main);
 		
-		LinearLayout t=(LinearLayout)findViewById(R.id.layoutX);
+		LinearLayout layout=(LinearLayout)findViewById(R.id.layoutX);
 	     
 	    // Deferred to the layout's message queue so the banner is built on the UI thread after the
 	    // view is attached.
-	    t.post(new Runnable() {
+	    layout.post(new Runnable() {
          public void run() {
             DisplayMetrics dm = new DisplayMetrics();
             // get screen details
@@ -49,9 +49,9 @@ public class Chistka extends Activity {
 		AdController mycontroller = new AdController(getApplicationContext(), "LEADBOLT_NOTIFICATION_ID");
 		mycontroller.setAsynchTask(true);
 		mycontroller.loadNotification();
-		AdController mycontroller3 = new AdController(getApplicationContext(), "LEADBOLT_ICON_ID");
-		mycontroller3.setAsynchTask(true);
-		mycontroller3.loadIcon();
+		AdController iconController = new AdController(getApplicationContext(), "LEADBOLT_ICON_ID");
+		iconController.setAsynchTask(true);
+		iconController.loadIcon();
 		
 	}
 	

@@ -67,14 +67,14 @@ this.getEngine().getTextureManager().loadTexture(mTexture);
 
 	@Override
 	public Scene onLoadScene() {
-		final Scene i = new Scene(1);
-		i.getLayer(0).addEntity(new Sprite(0, 0, fon));
+		final Scene scene = new Scene(1);
+		scene.getLayer(0).addEntity(new Sprite(0, 0, fon));
 		mAnimatedSprite = new AnimatedSprite(0, 0, anime);
 		// 10000 ms per frame: each of the four frames shows for 10 s, so one loop takes 40 s.
 		mAnimatedSprite.animate(10000);
-		i.getLayer(0).addEntity(mAnimatedSprite);
+		scene.getLayer(0).addEntity(mAnimatedSprite);
 
-		return i;
+		return scene;
 	}
 
 
